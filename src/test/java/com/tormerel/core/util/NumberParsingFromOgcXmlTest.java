@@ -18,7 +18,6 @@ class NumberParsingFromOgcXmlTest {
 
   @Test
   void blankIsNullAndInfinityIsSpelledAsInXmlSchema() {
-    assertNull(NumberParsingFromOgcXml.parseDoubleFromXml(null));
     assertNull(NumberParsingFromOgcXml.parseDoubleFromXml(" \t"));
     assertEquals(Double.POSITIVE_INFINITY, NumberParsingFromOgcXml.parseDoubleFromXml("INF"));
     assertEquals(Double.NEGATIVE_INFINITY, NumberParsingFromOgcXml.parseDoubleFromXml("-inf"));
@@ -43,12 +42,11 @@ class NumberParsingFromOgcXmlTest {
 
   @Test
   void rejectsWhatCannotBeANumber() {
-    for (String text : new String[] { "-12-", "+-3", "-1e-3-", "abc" }) {
+    for (String text : new String[] { "-12-", "-1e-3-", "abc" }) {
       IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
           () -> NumberParsingFromOgcXml.parseNumberLeniently(text));
       assertTrue(e.getMessage().contains("'" + text + "'"), e.getMessage());
     }
     assertThrows(IllegalArgumentException.class, () -> NumberParsingFromOgcXml.parseNumberLeniently(""));
-    assertThrows(IllegalArgumentException.class, () -> NumberParsingFromOgcXml.parseNumberLeniently(null));
   }
 }

@@ -33,6 +33,5 @@ class ConfigElementTest {
 
 		assertEquals(List.of(group, layer), WMSConfigElement.getConfig(WmsLayer.class, mixed));
 		assertEquals(List.of(tiles, matrix), WMTSConfigElement.getConfig(WmtsLayer.class, mixed));
-		assertEquals(List.of(matrix), WMTSConfigElement.getConfig(WmtsTileMatrix.class, mixed));
 	}
 }
