@@ -119,8 +119,9 @@ public final class NumberParsingFromOgcXml {
     }
     try {
       String decimalValue = decimalValueString;
-      // remove spaces (trim does not handle inside spaces)
-      decimalValue = SPACE_PATTERN.matcher(decimalValue).replaceAll("");
+      // remove spaces (trim does not handle inside spaces), then trim the line breaks and tabs
+      // that XML may leave at the ends, so that a trailing '-' is found below
+      decimalValue = SPACE_PATTERN.matcher(decimalValue).replaceAll("").trim();
       // remove "'" signs
       String SINGLE_QUOTE_REGEX = "['`\u00b4]".toString();
       // Apostrophe-style group marks are dropped, e.g. "1'234.5" becomes "1234.5".

@@ -38,6 +38,8 @@ class NumberParsingFromOgcXmlTest {
   void signs() {
     assertEquals(-12.5, NumberParsingFromOgcXml.parseNumberLeniently("12.5-"));
     assertEquals(3.0, NumberParsingFromOgcXml.parseNumberLeniently("+3"));
+    // element text of pretty-printed XML keeps its line breaks
+    assertEquals(-12.5, NumberParsingFromOgcXml.parseDoubleFromXml("\n    12.5-\n  "));
   }
 
   @Test
