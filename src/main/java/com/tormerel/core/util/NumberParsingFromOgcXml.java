@@ -123,7 +123,7 @@ public final class NumberParsingFromOgcXml {
       // that XML may leave at the ends, so that a trailing '-' is found below
       decimalValue = SPACE_PATTERN.matcher(decimalValue).replaceAll("").trim();
       // remove "'" signs
-      String SINGLE_QUOTE_REGEX = "['`\u00b4]".toString();
+      String SINGLE_QUOTE_REGEX = "['`\u00b4]";
       // Apostrophe-style group marks are dropped, e.g. "1'234.5" becomes "1234.5".
       decimalValue = decimalValue.replaceAll(SINGLE_QUOTE_REGEX, "");
 
