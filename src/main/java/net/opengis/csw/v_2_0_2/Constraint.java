@@ -42,7 +42,7 @@ public class Constraint extends OGCConfigElement {
 	// Filter lives in the OGC filter namespace, not the package's CSW namespace, so the namespace
 	// is given explicitly.
 	@XmlElement(name = "Filter", namespace = "http://www.opengis.net/ogc")
-	protected net.opengis.csw.v_2_0_2.fes.v_1_1_0.Filter filter;
+	protected Filter filter;
 	// Required, and the schema fixes it at "1.1.0". The field has no default, so callers must set
 	// it before marshalling.
 	@XmlAttribute(name = "version", required = true)
@@ -72,20 +72,20 @@ public class Constraint extends OGCConfigElement {
 	/**
 	 * Gets the value of the filter property.
 	 *
-	 * @return possible object is {@link net.opengis.csw.v_2_0_2.fes.v_1_1_0.Filter }
+	 * @return possible object is {@link Filter }
 	 *
 	 */
-	public net.opengis.csw.v_2_0_2.fes.v_1_1_0.Filter getFilter() {
+	public Filter getFilter() {
 		return filter;
 	}
 
 	/**
 	 * Sets the value of the filter property.
 	 *
-	 * @param value allowed object is {@link net.opengis.csw.v_2_0_2.fes.v_1_1_0.Filter }
+	 * @param value allowed object is {@link Filter }
 	 *
 	 */
-	public void setFilter(net.opengis.csw.v_2_0_2.fes.v_1_1_0.Filter value) {
+	public void setFilter(Filter value) {
 		// Leave cqlText null when a filter is used, to stay within the schema choice.
 		this.filter = value;
 	}
